@@ -1,0 +1,10 @@
+package app.taldevik.delivery;
+
+public class Application extends android.app.Application {
+
+    @Override
+    public void onCreate() {
+        // Android requires the parent onCreate to run; this override adds nothing.
+        super.onCreate();
+    }
+}
