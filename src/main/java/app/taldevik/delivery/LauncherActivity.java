@@ -27,7 +27,7 @@ public class LauncherActivity extends h_2
 
         // API 27 and newer lock to user-flippable portrait; API 26 and older leave orientation
         // unspecified to the system.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
